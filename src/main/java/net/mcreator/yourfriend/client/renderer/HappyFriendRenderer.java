@@ -1,0 +1,35 @@
+package net.mcreator.yourfriend.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.yourfriend.entity.HappyFriendEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Humanoid renderer shared in shape with the other friend renderers; only the entity type and
+ * texture differ. The 0.5f is the shadow radius.
+ */
+public class HappyFriendRenderer extends HumanoidMobRenderer<HappyFriendEntity, HumanoidModel<HappyFriendEntity>> {
+	public HappyFriendRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
+				new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
+	}
+
+	@Override
+	protected void m_7546_(HappyFriendEntity entity, PoseStack poseStack, float f) {
+		// Scales to 90% on all three axes, so the model draws slightly smaller than standard.
+		poseStack.m_85841_(0.9f, 0.9f, 0.9f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(HappyFriendEntity entity) {
+		// The path must match an existing texture file in the your_friend namespace.
+		return new ResourceLocation("your_friend:textures/entities/655c34b5944739c517b52318e3ca72502bf566bf.png");
+	}
+}
