@@ -1,5 +1,7 @@
 package net.mcreator.yourfriend.init;
 
+import net.mcreator.yourfriend.block.BloodBlock;
+import net.mcreator.yourfriend.block.BloodbloockBlock;
 import net.mcreator.yourfriend.block.FriendDisplayBlockBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
@@ -13,4 +15,6 @@ public class YourFriendModBlocks {
 	 */
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "your_friend");
 	public static final RegistryObject<Block> FRIEND_DISPLAY_BLOCK = REGISTRY.register("friend_display_block", () -> new FriendDisplayBlockBlock());
+	public static final RegistryObject<Block> BLOOD = REGISTRY.register("blood", () -> new BloodBlock());
+	public static final RegistryObject<Block> BLOODBLOOCK = REGISTRY.register("bloodbloock", () -> new BloodbloockBlock());
 }

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's cube deformation: how far a cube grows on every side.
+package net.minecraft.client.model.geom.builders;
+
+public record CubeDeformation(float grow) {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Forge's attribute creation event.
+package net.minecraftforge.event.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+
+public class EntityAttributeCreationEvent {
+	public void put(EntityType<? extends Mob> type, AttributeSupplier attributes) {
+		type.attributes = attributes;
+	}
+}
