@@ -36,18 +36,18 @@ public class CorruptedFriendRenderer extends MobRenderer<CorruptedFriendEntity, 
 		 * The field initializer runs before root is assigned. It still works because root is only
 		 * read when m_142109_ is called, after construction.
 		 */
-		private final HierarchicalModel animator = new HierarchicalModel<CorruptedFriendEntity>() {
+		private final HierarchicalModel<CorruptedFriendEntity> animator = new HierarchicalModel<>() {
 			@Override
 			public ModelPart m_142109_() {
 				return root;
 			}
 
 			@Override
-			public void m_6973_(CorruptedFriendEntity entity, float f, float f1, float f2, float f3, float f4) {
+			public void m_6973_(CorruptedFriendEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 				// Resets every part first, so the previous frame's pose does not carry into this
 				// one.
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-				this.m_267799_(VeinsAnimation.walk, f, f1, 6f, 10f);
+				this.m_267799_(VeinsAnimation.walk, limbSwing, limbSwingAmount, 6f, 10f);
 			}
 		};
 
@@ -57,11 +57,11 @@ public class CorruptedFriendRenderer extends MobRenderer<CorruptedFriendEntity, 
 		}
 
 		@Override
-		public void m_6973_(CorruptedFriendEntity entity, float f, float f1, float f2, float f3, float f4) {
+		public void m_6973_(CorruptedFriendEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Order matters: the animation is applied first, then the model's own posing runs on
 			// top of it.
-			this.animator.m_6973_(entity, f, f1, f2, f3, f4);
-			super.m_6973_(entity, f, f1, f2, f3, f4);
+			this.animator.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+			super.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 		}
 	}
 }
