@@ -16,13 +16,13 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class NormalFriendRenderer extends HumanoidMobRenderer<NormalFriendEntity, HumanoidModel<NormalFriendEntity>> {
 	public NormalFriendRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
-		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
-				new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		this.m_115326_(new HumanoidArmorLayer<>(this, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171164_)),
+				new HumanoidModel<>(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
 	}
 
 	@Override
-	protected void m_7546_(NormalFriendEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(NormalFriendEntity entity, PoseStack poseStack, float partialTick) {
 		// Scales to 90% on all three axes, so the model draws slightly smaller than standard.
 		poseStack.m_85841_(0.9f, 0.9f, 0.9f);
 	}
